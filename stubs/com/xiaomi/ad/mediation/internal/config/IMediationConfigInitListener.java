@@ -1,0 +1,8 @@
+// Stand-in for Xiaomi's ad SDK, which no registry serves.
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onSuccess();
+
+    void onFailed(int code);
+}
