@@ -19,6 +19,7 @@ public class HcxxApplication extends Application {
         // instance. It stays null until the Application has been created.
         hcxxApplication = this;
         ScreenOrien.initializeMetaData(hcxxApplication);
+        initSDK();
 
 
     }

@@ -7,6 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -18,4 +20,10 @@ public class AppTest {
         assertTrue(splash.isFinishing());
     }
 
+    @Test
+    public void appStartReadsOrientationAndInitsSdk() {
+        assertSame(RuntimeEnvironment.getApplication(), HcxxApplication.hcxxApplication);
+        assertEquals("portrait", ScreenOrien.orientation);
+        assertTrue(ShadowLog.getLogsForTag("zzz").stream().anyMatch(log -> log.msg.equals("初始化init成功----->>>")));
+    }
 }
