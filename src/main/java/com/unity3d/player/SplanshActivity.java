@@ -21,7 +21,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView= (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView= findViewById(R.id.splash_container);
 
 
         load(this,mContainerView,"YOUR_SPLASH_SLOT_ID");
@@ -74,8 +74,7 @@ public class SplanshActivity extends Activity {
 
     public void JumpToNextActivity() {
         // Calling finish removes the splash, so pressing Back in the game does not return here.
-        Intent intentFadeJump = new Intent(this, UnityPlayerActivity.class);
-        startActivity(intentFadeJump);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         finish();
     }
 
